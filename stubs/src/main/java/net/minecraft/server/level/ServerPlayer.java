@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(String name) { super(name); }
+}
