@@ -7,10 +7,18 @@ import com.velvedex.faxlar.blocks.faxBlock;
 import com.velvedex.faxlar.init.blockInit;
 import example.RunFaxlar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,5 +40,24 @@ class faxlarTest {
         assertEquals(Set.of("faxlar:fax", "faxlar:mex", "faxlar:tavus", "faxlar:tate", "faxlar:velvedex"), items.keySet());
         ForgeRegistries.ITEMS.values().forEach(item -> assertSame(modmain.Tab, item.tab));
         assertSame(blockInit.fax_block.get().m_5456_(), modmain.Tab.m_6976_().item());
+    }
+
+    @Test
+    void useExplodesEachTimeAndMessagesAtMostOncePer100ms() throws InterruptedException {
+        faxBlock fax = (faxBlock) blockInit.fax_block.get();
+        ServerPlayer alice = new ServerPlayer("alice"), bob = new ServerPlayer("bob");
+        Level server = new Level(new MinecraftServer(new PlayerList(List.of(alice, bob))));
+        BlockPos pos = new BlockPos(3, 64, -2);
+        for (int i = 0; i < 2; i++) assertEquals(InteractionResult.SUCCESS, fax.m_6227_(null, server, pos, alice, null, null));
+        Explosion explosion = new Explosion(3, 64, -2, 4, Explosion.BlockInteraction.DESTROY);
+        assertEquals(List.of(explosion, explosion), server.explosions);
+        assertEquals("Fexlendin dostum", bob.messages.get(0).getString());
+        RunFaxlar.waitUntilItMayMessage(fax);
+        fax.m_6227_(null, server, pos, alice, null, null);
+        assertEquals(List.of(fax.comp, fax.comp), alice.messages);
+        assertEquals(List.of(fax.comp, fax.comp), bob.messages);
+        RunFaxlar.waitUntilItMayMessage(fax);
+        fax.m_6227_(null, new Level(null), pos, bob, null, null);
+        assertEquals(List.of(2, 3), List.of(alice.messages.size(), bob.messages.size()));
     }
 }
