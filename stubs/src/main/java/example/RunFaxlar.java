@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,8 +30,8 @@ public class RunFaxlar {
     public static void main(String[] args) throws InterruptedException {
         load();
         ForgeRegistries.BLOCKS.keySet().forEach(name -> System.out.println("block " + name));
-        ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println("item " + name + " in tab " + item.tab.label
-                + (item == modmain.Tab.m_6976_().item() ? ", the tab's icon" : "")));
+        Item icon = modmain.Tab.m_6976_().item();
+        ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println("item " + name + " in tab " + item.tab.label + (item == icon ? ", the tab's icon" : "")));
 
         List<ServerPlayer> players = Arrays.stream(args, 3, args.length).map(ServerPlayer::new).toList();
         BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
