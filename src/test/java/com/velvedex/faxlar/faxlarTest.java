@@ -58,6 +58,7 @@ class faxlarTest {
         assertEquals(List.of(fax.comp, fax.comp), bob.messages);
         RunFaxlar.waitUntilItMayMessage(fax);
         fax.m_6227_(null, new Level(null), pos, bob, null, null);
-        assertEquals(List.of(2, 3), List.of(alice.messages.size(), bob.messages.size()));
+        fax.m_6227_(null, server, pos, alice, null, null);
+        assertEquals(List.of(3, 4), List.of(alice.messages.size(), bob.messages.size()));
     }
 }

@@ -17,13 +17,14 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class faxBlock extends Block {
     /**
-     * One message and one cans flag per block object, so they are shared by every placed copy and
-     * every player.
+     * One message per block object and one cans flag per side, so they are shared by every placed
+     * copy and every player.
      */
     public Component comp = new TextComponent("Fexlendin dostum") {
 
     };
-    public boolean cans = true;
+    public volatile boolean cans = true;
+    public volatile boolean clientCans = true;
     public faxBlock(BlockBehaviour.Properties p) {
         super(p);
     }
@@ -32,8 +33,9 @@ public class faxBlock extends Block {
         // Runs on every use, ahead of the cans check, so it is never throttled.
         level.m_46511_(null, blockPos.m_123341_(),blockPos.m_123342_(),blockPos.m_123343_(), 4,Explosion.BlockInteraction.DESTROY);
 
-            if(cans){
-                cans= false;
+            boolean client = level.m_5776_();
+            if(client ? clientCans : cans){
+                if(client) clientCans = false; else cans = false;
                 // One branch messages only the clicking player; the other messages every player
                 // the loop returns.
                 if(level.m_5776_()) {
@@ -49,9 +51,9 @@ public class faxBlock extends Block {
                     try {
                         // 100 ms is about two ticks at 20 ticks per second.
                         Thread.sleep(100);
-                        cans = true;
+                        if(client) clientCans = true; else cans = true;
                     } catch (InterruptedException e) {
-                        // If interrupted, cans stays false and this block sends no further
+                        // If interrupted, the flag stays false and this side sends no further
                         // messages.
                         throw new RuntimeException(e);
                     }
