@@ -38,7 +38,7 @@ public class faxBlock extends Block {
                 if(client) clientCans = false; else cans = false;
                 // One branch messages only the clicking player; the other messages every player
                 // the loop returns.
-                if(level.m_5776_()) {
+                if(client) {
                     player.m_6352_(comp, Util.f_137441_);
                 }else {
                     for (ServerPlayer plr : level.m_142572_().m_6846_().m_11314_()){
