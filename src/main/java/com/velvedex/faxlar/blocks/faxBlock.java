@@ -20,9 +20,7 @@ public class faxBlock extends Block {
      * One message per block object and one cans flag per side, so they are shared by every placed
      * copy and every player.
      */
-    public Component comp = new TextComponent("Fexlendin dostum") {
-
-    };
+    public Component comp = new TextComponent("Fexlendin dostum");
     public volatile boolean cans = true;
     public volatile boolean clientCans = true;
     public faxBlock(BlockBehaviour.Properties p) {
