@@ -24,7 +24,7 @@ public class RunFaxlar {
     }
 
     public static void waitUntilItMayMessage(faxBlock fax) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !fax.cans && System.currentTimeMillis() < end; ) Thread.sleep(10);
+        for (long end = System.currentTimeMillis() + 5000; !fax.canSend && System.currentTimeMillis() < end; ) Thread.sleep(10);
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -17,23 +17,23 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class faxBlock extends Block {
     /**
-     * One message per block object and one cans flag per side, so they are shared by every placed
+     * One message per block object and one canSend flag per side, so they are shared by every placed
      * copy and every player.
      */
     public Component comp = new TextComponent("Fexlendin dostum");
-    public volatile boolean cans = true;
-    public volatile boolean clientCans = true;
+    public volatile boolean canSend = true;
+    public volatile boolean clientCanSend = true;
     public faxBlock(BlockBehaviour.Properties p) {
         super(p);
     }
     @Override
     public InteractionResult m_6227_(BlockState blockState, Level level, BlockPos blockPos, Player player, InteractionHand interactionHand, BlockHitResult blockHitResult) {
-        // Runs on every use, ahead of the cans check, so it is never throttled.
+        // Runs on every use, ahead of the canSend check, so it is never throttled.
         level.m_46511_(null, blockPos.m_123341_(),blockPos.m_123342_(),blockPos.m_123343_(), 4,Explosion.BlockInteraction.DESTROY);
 
             boolean client = level.m_5776_();
-            if(client ? clientCans : cans){
-                if(client) clientCans = false; else cans = false;
+            if(client ? clientCanSend : canSend){
+                if(client) clientCanSend = false; else canSend = false;
                 // One branch messages only the clicking player; the other messages every player
                 // the loop returns.
                 if(client) {
@@ -49,7 +49,7 @@ public class faxBlock extends Block {
                     try {
                         // 100 ms is about two ticks at 20 ticks per second.
                         Thread.sleep(100);
-                        if(client) clientCans = true; else cans = true;
+                        if(client) clientCanSend = true; else canSend = true;
                     } catch (InterruptedException e) {
                         // If interrupted, the flag stays false and this side sends no further
                         // messages.
